@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK, whose ads come from an ad service: a banner built in code,
-// a plain view of the given height that reads "Test ad" once loaded.
+// a plain view of the given height that reads "Test ad" once loaded. destroy() drops its ad and
+// listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -26,5 +27,10 @@ public class AdView extends TextView implements Ad {
 
     public void loadAd() {
         setText("Test ad");
+    }
+
+    public void destroy() {
+        setText("");
+        listener = null;
     }
 }

@@ -518,6 +518,17 @@ public class SelectActivity extends AppCompatActivity {
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Every banner that showBanner added, not only the one the adView field still holds.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        for (int i = 0; i < adContainer.getChildCount(); i++) {
+            ((AdView) adContainer.getChildAt(i)).destroy();
+        }
+        interstitialFAN.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Despite its name, this reloads both interstitials: first the Google one, then the Facebook
      * one. Each call replaces both fields with new, not-yet-loaded instances.
@@ -557,11 +568,14 @@ public class SelectActivity extends AppCompatActivity {
     }
 
     /**
-     * Creates a new Facebook interstitial with the unit id ct.Interstitial and starts loading it.
-     * Every listener callback is empty, so load errors are ignored. The click handlers learn an ad
-     * is ready only by polling isAdLoaded().
+     * Destroys the previous Facebook interstitial, if any, then creates a new one with the unit id
+     * ct.Interstitial and starts loading it. Every listener callback is empty, so load errors are
+     * ignored. The click handlers learn an ad is ready only by polling isAdLoaded().
      */
     public void loadInterstitialFAN() {
+        if (interstitialFAN != null) {
+            interstitialFAN.destroy();
+        }
         interstitialFAN = new com.facebook.ads.InterstitialAd(SelectActivity.this,
                 ct.Interstitial);
         interstitialFAN.loadAd();

@@ -46,6 +46,12 @@ public class diaclassactivity01 extends AppCompatActivity
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdMobAdView.destroy();
+        super.onDestroy();
+    }
     private void LoadInterstitial() {
 
         interstitialAd = new InterstitialAd(this);

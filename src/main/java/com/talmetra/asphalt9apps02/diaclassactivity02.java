@@ -53,6 +53,13 @@ public class diaclassactivity02 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     public void loadInterstitial(){
 
         // The placement id is fixed when the object is built, so contants.Interstitial must be set

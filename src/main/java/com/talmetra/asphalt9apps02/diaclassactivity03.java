@@ -47,6 +47,12 @@ public class diaclassactivity03 extends AppCompatActivity{
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdMobAdView.destroy();
+        super.onDestroy();
+    }
     private void LoadInterstitial() {
 
         interstitialAd = new InterstitialAd(this);

@@ -42,6 +42,12 @@ public class diaclassactivity04 extends AppCompatActivity{
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdMobAdView.destroy();
+        super.onDestroy();
+    }
     private void LoadInterstitial() {
 
         interstitialAd = new InterstitialAd(this);

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): a banner that is a plain view and reads
-// "Test ad" once loaded.
+// "Test ad" once loaded. destroy() drops its ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,5 +18,9 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         setText("Test ad");
+    }
+
+    public void destroy() {
+        setText("");
     }
 }
