@@ -44,7 +44,7 @@ public class SelectActivity extends AppCompatActivity {
 
         // This must run before any click can happen. It creates both interstitial fields, and the
         // click handlers call isLoaded()/isAdLoaded() on them without a null check.
-        LoadInterstitialFAN();
+        loadInterstitials();
         // Each call appends another AdView to banner_container, so two calls leave two banners in
         // the container.
         showBanner();
@@ -101,7 +101,7 @@ public class SelectActivity extends AppCompatActivity {
                     // click, whether or not an ad was shown. Loading is asynchronous, so a click
                     // that comes before the new load finishes finds nothing loaded and shows no
                     // ad.
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     // Offline path: navigation only.
@@ -144,7 +144,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity02.class);
@@ -184,7 +184,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity03.class);
@@ -224,7 +224,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity04.class);
@@ -264,7 +264,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity05.class);
@@ -304,7 +304,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity06.class);
@@ -344,7 +344,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity07.class);
@@ -384,7 +384,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity08.class);
@@ -424,7 +424,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity09.class);
@@ -464,7 +464,7 @@ public class SelectActivity extends AppCompatActivity {
                         }
                     }
                     GamePlay += 1;
-                    LoadInterstitialFAN();
+                    loadInterstitials();
                     LoadInterstitial();
                 } else {
                     Intent intent = new Intent(SelectActivity.this, diaclassactivity10.class);
@@ -530,10 +530,10 @@ public class SelectActivity extends AppCompatActivity {
     }
 
     /**
-     * Despite its name, this reloads both interstitials: first the Google one, then the Facebook
+     * Reloads both interstitials: first the Google one, then the Facebook
      * one. Each call replaces both fields with new, not-yet-loaded instances.
      */
-    protected void LoadInterstitialFAN() {
+    protected void loadInterstitials() {
         LoadInterstitial();
         loadInterstitialFAN();
 
