@@ -32,7 +32,7 @@ public class SelectActivity extends AppCompatActivity {
      * so the first connected click prefers the Google ad, the second prefers the Facebook one, and
      * so on across buttons.
      */
-    private int GamePlay = 2;
+    private int adTurn = 2;
     private com.facebook.ads.InterstitialAd interstitialFAN;
     private InterstitialAd interstitialAd;
     private contants ct = new contants();
@@ -59,11 +59,11 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // When offline, the screen still opens, but no ad is shown, nothing is reloaded
-                // and GamePlay keeps its value.
+                // and adTurn keeps its value.
                 if (isConnected()) {
-                    // With GamePlay 2 this branch tries the Google interstitial first. The next
+                    // With adTurn 2 this branch tries the Google interstitial first. The next
                     // connected click makes it 3 and takes the else branch.
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         // The target screen is started before the ad. The ad's own screen is
                         // launched afterwards, so it sits above the target, and closing it reveals
                         // the target.
@@ -96,7 +96,7 @@ public class SelectActivity extends AppCompatActivity {
                     }
                     // Advances only on connected clicks, so alternation counts ad attempts, not
                     // all taps.
-                    GamePlay += 1;
+                    adTurn += 1;
                     // A fresh instance of each interstitial is requested after every connected
                     // click, whether or not an ad was shown. Loading is asynchronous, so a click
                     // that comes before the new load finishes finds nothing loaded and shows no
@@ -114,13 +114,13 @@ public class SelectActivity extends AppCompatActivity {
         // #2
         Button button2 = (Button) findViewById(R.id.button2);
         button2.setText("#2# " + ct.txtGuide + ct.Header2);
-        // Same flow as button 1, opening diaclassactivity02 and sharing GamePlay with the other
+        // Same flow as button 1, opening diaclassactivity02 and sharing adTurn with the other
         // buttons.
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity02.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -143,7 +143,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -161,7 +161,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity03.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -183,7 +183,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -201,7 +201,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity04.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -223,7 +223,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -241,7 +241,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity05.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -263,7 +263,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -281,7 +281,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity06.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -303,7 +303,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -321,7 +321,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity07.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -343,7 +343,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -361,7 +361,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity08.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -383,7 +383,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -401,7 +401,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity09.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -423,7 +423,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {
@@ -441,7 +441,7 @@ public class SelectActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (isConnected()) {
-                    if (GamePlay % 2 == 0) {
+                    if (adTurn % 2 == 0) {
                         Intent intent = new Intent(SelectActivity.this, diaclassactivity10.class);
                         startActivity(intent);
                         if (interstitialAd.isLoaded()) {
@@ -463,7 +463,7 @@ public class SelectActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    GamePlay += 1;
+                    adTurn += 1;
                     loadInterstitials();
                     LoadInterstitial();
                 } else {

@@ -124,7 +124,7 @@ public class SelectActivityTest {
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertEquals(list(), shownAds());
 
-        // No reload (the loaded ads are still there) and GamePlay unchanged (Google still first).
+        // No reload (the loaded ads are still there) and adTurn unchanged (Google still first).
         shadowOf(connectivity).setActiveNetworkInfo(network);
         menu.findViewById(R.id.button6).performClick();
         assertEquals(list("Google"), shownAds());
