@@ -23,7 +23,7 @@ public class diaclassactivity10 extends AppCompatActivity{
         setContentView(R.layout.diamondactivity_layout_10);
         TextView t =  (TextView) findViewById(R.id.textView);
 
-        t.setText(ct.Conten110);
+        t.setText(ct.Conten10);
 
         showBanner();
         LoadInterstitial();

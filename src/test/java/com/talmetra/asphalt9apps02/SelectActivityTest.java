@@ -74,7 +74,7 @@ public class SelectActivityTest {
     public void eachButtonOpensItsOwnScreenWithItsOwnText() throws Exception {
         SelectActivity menu = startMenu();
         String[] texts = {ct.Conten1, ct.Conten2, ct.Conten3, ct.Conten4, ct.Conten5,
-                ct.Conten6, ct.Conten7, ct.Conten8, ct.Conten9, ct.Conten110};
+                ct.Conten6, ct.Conten7, ct.Conten8, ct.Conten9, ct.Conten10};
         for (int i = 0; i < 10; i++) {
             menu.findViewById(BUTTONS[i]).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
