@@ -51,7 +51,7 @@ public class SelectActivity extends AppCompatActivity {
         showBanner();
 
         // #1
-        Button button1 = (Button) findViewById(R.id.button1);
+        Button button1 = findViewById(R.id.button1);
         // Label is "#1# " followed by ct.txtGuide and ct.Header1. For example, if txtGuide were
         // "Guide " and Header1 "Intro", the label would read "#1# Guide Intro".
         button1.setText("#1# " + ct.txtGuide + ct.Header1);
@@ -112,7 +112,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #2
-        Button button2 = (Button) findViewById(R.id.button2);
+        Button button2 = findViewById(R.id.button2);
         button2.setText("#2# " + ct.txtGuide + ct.Header2);
         // Same flow as button 1, opening diaclassactivity02 and sharing adTurn with the other
         // buttons.
@@ -154,7 +154,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #3
-        Button button3 = (Button) findViewById(R.id.button3);
+        Button button3 = findViewById(R.id.button3);
         button3.setText("#3# " + ct.txtGuide + ct.Header3);
         // Same flow as button 1, opening diaclassactivity03.
         button3.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +194,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #4
-        Button button4 = (Button) findViewById(R.id.button4);
+        Button button4 = findViewById(R.id.button4);
         button4.setText("#4# " + ct.txtGuide + ct.Header4);
         // Same flow as button 1, opening diaclassactivity04.
         button4.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +234,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #5
-        Button button5 = (Button) findViewById(R.id.button5);
+        Button button5 = findViewById(R.id.button5);
         button5.setText("#5# " + ct.txtGuide + ct.Header5);
         // Same flow as button 1, opening diaclassactivity05.
         button5.setOnClickListener(new View.OnClickListener() {
@@ -274,7 +274,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #6
-        Button button6 = (Button) findViewById(R.id.button6);
+        Button button6 = findViewById(R.id.button6);
         button6.setText("#6# " + ct.txtGuide + ct.Header6);
         // Same flow as button 1, opening diaclassactivity06.
         button6.setOnClickListener(new View.OnClickListener() {
@@ -314,7 +314,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #7
-        Button button7 = (Button) findViewById(R.id.button7);
+        Button button7 = findViewById(R.id.button7);
         button7.setText("#7# " + ct.txtGuide + ct.Header7);
         // Same flow as button 1, opening diaclassactivity07.
         button7.setOnClickListener(new View.OnClickListener() {
@@ -354,7 +354,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #8
-        Button button8 = (Button) findViewById(R.id.button8);
+        Button button8 = findViewById(R.id.button8);
         button8.setText("#8# " + ct.txtGuide + ct.Header8);
         // Same flow as button 1, opening diaclassactivity08.
         button8.setOnClickListener(new View.OnClickListener() {
@@ -394,7 +394,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #9
-        Button button9 = (Button) findViewById(R.id.button9);
+        Button button9 = findViewById(R.id.button9);
         button9.setText("#9# " + ct.txtGuide + ct.Header9);
         // Same flow as button 1, opening diaclassactivity09.
         button9.setOnClickListener(new View.OnClickListener() {
@@ -434,7 +434,7 @@ public class SelectActivity extends AppCompatActivity {
         });
 
         // #10
-        Button button10 = (Button) findViewById(R.id.button10);
+        Button button10 = findViewById(R.id.button10);
         button10.setText("#10# " + ct.txtGuide + ct.Header10);
         // Same flow as button 1, opening diaclassactivity10.
         button10.setOnClickListener(new View.OnClickListener() {
@@ -485,7 +485,7 @@ public class SelectActivity extends AppCompatActivity {
         adView = new AdView(this, ct.Banner, AdSize.BANNER_HEIGHT_50);
         AdSettings.addTestDevice(ct.DeviceTest);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -521,7 +521,7 @@ public class SelectActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Every banner that showBanner added, not only the one the adView field still holds.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         for (int i = 0; i < adContainer.getChildCount(); i++) {
             ((AdView) adContainer.getChildAt(i)).destroy();
         }

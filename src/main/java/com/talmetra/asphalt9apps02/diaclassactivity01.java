@@ -28,7 +28,7 @@ public class diaclassactivity01 extends AppCompatActivity
         setContentView(R.layout.diamondactivity_layout_01);
         showBanner();
         LoadInterstitial();
-        TextView t =  (TextView) findViewById(R.id.textView);
+        TextView t = findViewById(R.id.textView);
         t.setText(ct.Conten1);
     }
     @Override
@@ -82,7 +82,7 @@ public class diaclassactivity01 extends AppCompatActivity
     private void showBanner() {
 
          //banner admob
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -29,7 +29,7 @@ public class diaclassactivity02 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondactivity_layout_02);
 
-        TextView t =  (TextView) findViewById(R.id.textView);
+        TextView t = findViewById(R.id.textView);
         t.setText(ct.Conten2);
 
         loadInterstitial();
@@ -114,7 +114,7 @@ public class diaclassactivity02 extends AppCompatActivity {
 
         // The layout must have a LinearLayout with id banner_container. Any other view type makes
         // the cast throw.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 

@@ -24,7 +24,7 @@ public class diaclassactivity03 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         // The layout is set before any findViewById call, because lookups before this return null.
         setContentView(R.layout.diamondactivity_layout_03);
-        TextView t =  (TextView) findViewById(R.id.textView);
+        TextView t = findViewById(R.id.textView);
 
         t.setText(ct.Conten3);
 
@@ -79,7 +79,7 @@ public class diaclassactivity03 extends AppCompatActivity{
     private void showBanner() {
 
         //banner admob
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -21,7 +21,7 @@ public class diaclassactivity10 extends AppCompatActivity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondactivity_layout_10);
-        TextView t =  (TextView) findViewById(R.id.textView);
+        TextView t = findViewById(R.id.textView);
 
         t.setText(ct.Conten10);
 
@@ -71,7 +71,7 @@ public class diaclassactivity10 extends AppCompatActivity{
     private void showBanner() {
 
         //banner admob
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
