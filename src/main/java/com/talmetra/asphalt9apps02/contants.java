@@ -12,8 +12,8 @@ public class contants
      */
     public String Native;
     /**
-     * HeaderN and ContenN go together by number. The shown activities read only Conten1, Conten2
-     * and Conten3, one per screen; the headers are not read by any shown activity.
+     * HeaderN and ContenN go together by number: the menu labels button N with HeaderN, and
+     * diaclassactivityNN shows ContenN.
      */
     public String Header1 = "How to unlock new cars in Asphalt 9";
     /**
